@@ -40,20 +40,20 @@ public class GoodsResourceDetailButton extends RelativeLayout {
 
 
     /**
-     * Adds the layout's children directly under this view, so each constructor calls it before
-     * binding.
+     * Adds the layout's children directly under this view and binds them, so each constructor
+     * leaves the views ready, also when this view is built in code.
      */
     protected void inflateLayout(Context context) {
         View.inflate(context, R.layout.layout_goods_recources, this);
+        ButterKnife.bind(this);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        // Views are looked up only here, after inflateLayout has attached the layout. setIcon and
-        // setText depend on this having run, and onFinishInflate runs when this view is inflated
-        // from XML.
+        // Views are bound again here when this view is inflated from XML; inflateLayout has
+        // already bound them, so setIcon and setText work either way.
         ButterKnife.bind(this);
     }
 

@@ -25,14 +25,12 @@ public class GoodsResourceDetailButtonTest {
 
     @Test
     public void setIconShowsTheDrawable() {
-        button.onFinishInflate();
         button.setIcon(android.R.drawable.star_on);
         assertEquals(android.R.drawable.star_on, Shadows.shadowOf(button.icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void setTextShowsTheText() {
-        button.onFinishInflate();
         button.setText("Brochure");
         assertEquals("Brochure", button.title.getText().toString());
     }
